@@ -20,6 +20,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,10 +100,13 @@ public class MainActivityTest {
 
     @Test
     public void newWindowOpensInTheExternalBrowser() {
-        WebView.WebViewTransport transport = webView.new WebViewTransport();
-        Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        // the page's WebView takes the new window from the transport when the message arrives
+        List<WebView> windows = new ArrayList<>();
+        Handler page = new Handler(Looper.getMainLooper(), m -> windows.add(((WebView.WebViewTransport) m.obj).getWebView()));
+        Message message = Message.obtain(page, 0, webView.new WebViewTransport());
         assertTrue(chromeClient().onCreateWindow(webView, false, true, message));
-        WebView window = transport.getWebView();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView window = windows.get(0);
         assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "http://other.example/page"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
