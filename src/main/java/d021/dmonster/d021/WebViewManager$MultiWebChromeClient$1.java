@@ -1,5 +1,6 @@
 package d021.dmonster.d021;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -21,7 +22,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
-        chromeClient.getWebViewManager().activity.startActivity(browserIntent);
+        try {
+            chromeClient.getWebViewManager().activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app opens this link's scheme: the link is dropped.
+        }
         // Returning true tells the WebView it must not load the URL itself.
         return true;
     }

@@ -111,6 +111,10 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("http://other.example/page"), intent.getData());
+
+        // a link that no installed app can open is dropped, and the app goes on
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "mailto:someone@example.com"));
     }
 
     private AlertDialog pressBack() {
