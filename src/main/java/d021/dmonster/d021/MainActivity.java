@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Logger.appStart(this);
         setContentView(R.layout.activity_main);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         new WebViewManager(this, webView);
         webView.loadUrl(AppData.URL);
         // The splash covers the page for SPLASH_TIME ms, then goes away.
