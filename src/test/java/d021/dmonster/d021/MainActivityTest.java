@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The app's jobs, through MainActivity as Android starts it and its WebView's own chrome client.
+ * What the app does, through MainActivity as Android starts it and its WebView's own chrome client.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
